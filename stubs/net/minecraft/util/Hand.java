@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the game: only the members that this mod, its example and its tests call.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

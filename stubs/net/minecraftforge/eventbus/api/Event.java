@@ -1,0 +1,5 @@
+// Stand-in for Forge 36, not Forge: only the members that this mod, its example and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
